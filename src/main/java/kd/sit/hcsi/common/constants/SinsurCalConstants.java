@@ -37,7 +37,7 @@ public class SinsurCalConstants {
     public static final String CAL_TYPE_UPDATE_FOR_RPC = "3";
     public static final String CAL_TYPE_UPDATE_FOR_VIEW = "4";
     public static final String CAL_TYPE_UPDATE_FOR_CAL_PERSON_VIEW = "5";
-    public static final String CAL_TYPE_ADD_AND_UPDATE = "3";
+    public static final String CAL_TYPE_ADD_AND_UPDATE = "6";
 
     public static final String ERROR_LEVEL_ERROR ="error";
     public static final String ERROR_LEVEL_TIPS ="tips";

@@ -116,7 +116,7 @@ public interface SinsurFileConstants extends SITEntityConstants {
     String STATUS_VALIDATE = "C";//生效
     String STATUS_NOT_VALIDATE = "D";//待生效
     String STATUS_ABANDONED = "E";//作废
-    String STATUS_LOSEEFFECT = "D";
+    String STATUS_LOSEEFFECT = "F";//失效
 
 
     /**基数导入 S**/
